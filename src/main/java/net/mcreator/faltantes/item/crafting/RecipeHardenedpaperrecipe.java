@@ -20,6 +20,6 @@ public class RecipeHardenedpaperrecipe extends ElementsCosasquemeparecequefaltan
 	public void init(FMLInitializationEvent event) {
 		// The input is one vanilla item; the last argument 0F gives no experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151121_aF, (int) (1)),
-				new ItemStack(ItemHardenedpaper.block, (int) (0)), 0F);
+				new ItemStack(ItemHardenedpaper.block, (int) (1)), 0F);
 	}
 }

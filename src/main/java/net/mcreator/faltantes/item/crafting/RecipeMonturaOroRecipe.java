@@ -20,6 +20,6 @@ public class RecipeMonturaOroRecipe extends ElementsCosasquemeparecequefaltan.Mo
 	public void init(FMLInitializationEvent event) {
 		// One vanilla item in; 0F experience per smelt.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, (int) (1)),
-				new ItemStack(ItemFundidoro.block, (int) (0)), 0F);
+				new ItemStack(ItemFundidoro.block, (int) (1)), 0F);
 	}
 }

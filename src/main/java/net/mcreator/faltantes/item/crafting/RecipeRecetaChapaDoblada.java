@@ -20,6 +20,6 @@ public class RecipeRecetaChapaDoblada extends ElementsCosasquemeparecequefaltan.
 	public void init(FMLInitializationEvent event) {
 		// Both items are mod items, so both holder fields must be filled by now.
 		GameRegistry.addSmelting(new ItemStack(ItemChapa.block, (int) (1)),
-				new ItemStack(ItemChapaDoblada.block, (int) (0)), 0F);
+				new ItemStack(ItemChapaDoblada.block, (int) (1)), 0F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeRecetadelapepitadeD extends ElementsCosasquemeparecequefaltan
 	public void init(FMLInitializationEvent event) {
 		// One vanilla item in; 0F experience per smelt.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, (int) (1)),
-				new ItemStack(ItemPepitadediamante.block, (int) (0)), 0F);
+				new ItemStack(ItemPepitadediamante.block, (int) (1)), 0F);
 	}
 }

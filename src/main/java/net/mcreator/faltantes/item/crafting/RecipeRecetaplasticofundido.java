@@ -21,6 +21,6 @@ public class RecipeRecetaplasticofundido extends ElementsCosasquemeparecequefalt
 		// ItemPlastick is also what BlockPlasticmineral drops, so that block's drop is the input
 		// here.
 		GameRegistry.addSmelting(new ItemStack(ItemPlastick.block, (int) (1)),
-				new ItemStack(ItemFoundedplastic.block, (int) (0)), 0F);
+				new ItemStack(ItemFoundedplastic.block, (int) (1)), 0F);
 	}
 }

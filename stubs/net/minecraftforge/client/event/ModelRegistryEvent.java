@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
