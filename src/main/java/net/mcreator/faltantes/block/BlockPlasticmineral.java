@@ -83,7 +83,7 @@ public class BlockPlasticmineral extends ElementsCosasquemeparecequefaltan.ModEl
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(ItemPlastick.block, (int) (1)));
+			drops.add(new ItemStack(ItemPlastick.block, 1));
 		}
 	}
 }

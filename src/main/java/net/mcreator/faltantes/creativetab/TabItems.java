@@ -27,7 +27,7 @@ public class TabItems extends ElementsCosasquemeparecequefaltan.ModElement {
 			public ItemStack func_78016_d() {
 				// The stack is built on each call, so it reads the holder after registration, not
 				// at tab creation.
-				return new ItemStack(ItemPepitadediamante.block, (int) (1));
+				return new ItemStack(ItemPepitadediamante.block, 1);
 			}
 
 			// Pairs with the item_search.png texture set below; TabMi has neither.

@@ -26,7 +26,7 @@ public class TabMi extends ElementsCosasquemeparecequefaltan.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The stack is built per call, after BlockWoodorada.block has been filled.
-				return new ItemStack(BlockWoodorada.block, (int) (1));
+				return new ItemStack(BlockWoodorada.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabMinerals extends ElementsCosasquemeparecequefaltan.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses BlockPlasticmineral.block, so the icon depends on that block being
 				// registered.
-				return new ItemStack(BlockPlasticmineral.block, (int) (1));
+				return new ItemStack(BlockPlasticmineral.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class RecipeHardenedpaperrecipe extends ElementsCosasquemeparecequefaltan
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The input is one vanilla item; the last argument 0F gives no experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151121_aF, (int) (1)),
-				new ItemStack(ItemHardenedpaper.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151121_aF, 1),
+				new ItemStack(ItemHardenedpaper.block, 1), 0F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeHierrofundido extends ElementsCosasquemeparecequefaltan.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting gives one ItemNcj and 1F experience; the other recipes here give 0F.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)),
-				new ItemStack(ItemNcj.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1),
+				new ItemStack(ItemNcj.block, 1), 1F);
 	}
 }

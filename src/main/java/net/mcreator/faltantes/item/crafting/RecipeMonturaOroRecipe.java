@@ -19,7 +19,7 @@ public class RecipeMonturaOroRecipe extends ElementsCosasquemeparecequefaltan.Mo
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One vanilla item in; 0F experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, (int) (1)),
-				new ItemStack(ItemFundidoro.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, 1),
+				new ItemStack(ItemFundidoro.block, 1), 0F);
 	}
 }

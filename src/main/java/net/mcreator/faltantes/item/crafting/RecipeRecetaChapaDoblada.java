@@ -19,7 +19,7 @@ public class RecipeRecetaChapaDoblada extends ElementsCosasquemeparecequefaltan.
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both items are mod items, so both holder fields must be filled by now.
-		GameRegistry.addSmelting(new ItemStack(ItemChapa.block, (int) (1)),
-				new ItemStack(ItemChapaDoblada.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemChapa.block, 1),
+				new ItemStack(ItemChapaDoblada.block, 1), 0F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeRecetadelapepitadeD extends ElementsCosasquemeparecequefaltan
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One vanilla item in; 0F experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, (int) (1)),
-				new ItemStack(ItemPepitadediamante.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, 1),
+				new ItemStack(ItemPepitadediamante.block, 1), 0F);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeRecetaplasticofundido extends ElementsCosasquemeparecequefalt
 	public void init(FMLInitializationEvent event) {
 		// ItemPlastick is also what BlockPlasticmineral drops, so that block's drop is the input
 		// here.
-		GameRegistry.addSmelting(new ItemStack(ItemPlastick.block, (int) (1)),
-				new ItemStack(ItemFoundedplastic.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemPlastick.block, 1),
+				new ItemStack(ItemFoundedplastic.block, 1), 0F);
 	}
 }
