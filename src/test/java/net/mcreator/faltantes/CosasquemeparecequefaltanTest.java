@@ -45,9 +45,9 @@ public class CosasquemeparecequefaltanTest {
 	public void tabsHoldTheItemsAndShowTheirIconsAndSearchBars() {
 		assertEquals(10, Launcher.items.size());
 		for (Item item : Launcher.items.values())
-			assertSame(item instanceof ItemBlock ? TabMi.tab : TabItems.tab, item.func_77640_w());
+			assertSame(item instanceof ItemBlock ? TabBlocks.tab : TabItems.tab, item.func_77640_w());
 		assertTab("pepitadediamante", true, TabItems.tab);
-		assertTab("woodorada", false, TabMi.tab);
+		assertTab("woodorada", false, TabBlocks.tab);
 		assertTab("plasticmineral", true, TabMinerals.tab);
 	}
 

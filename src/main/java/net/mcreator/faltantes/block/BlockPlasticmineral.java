@@ -1,7 +1,7 @@
 package net.mcreator.faltantes.block;
 
 import net.mcreator.faltantes.ElementsCosasquemeparecequefaltan;
-import net.mcreator.faltantes.creativetab.TabMi;
+import net.mcreator.faltantes.creativetab.TabBlocks;
 import net.mcreator.faltantes.item.ItemPlastick;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -68,7 +68,7 @@ public class BlockPlasticmineral extends ElementsCosasquemeparecequefaltan.ModEl
 			func_149752_b(10F);
 			func_149715_a(0.0f);
 			func_149713_g(0);
-			func_149647_a(TabMi.tab);
+			func_149647_a(TabBlocks.tab);
 
 		}
 

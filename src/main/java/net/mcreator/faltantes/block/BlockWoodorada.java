@@ -1,7 +1,7 @@
 package net.mcreator.faltantes.block;
 
 import net.mcreator.faltantes.ElementsCosasquemeparecequefaltan;
-import net.mcreator.faltantes.creativetab.TabMi;
+import net.mcreator.faltantes.creativetab.TabBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
@@ -19,7 +19,7 @@ public class BlockWoodorada extends ElementsCosasquemeparecequefaltan.ModElement
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149663_c("woodorada")
-				.setRegistryName("woodorada").func_149647_a(TabMi.tab));
+				.setRegistryName("woodorada").func_149647_a(TabBlocks.tab));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 }

@@ -30,7 +30,7 @@ public class TabItems extends ElementsCosasquemeparecequefaltan.ModElement {
 				return new ItemStack(ItemPepitadediamante.block, 1);
 			}
 
-			// Pairs with the item_search.png texture set below; TabMi has neither.
+			// Pairs with the item_search.png texture set below; TabBlocks has neither.
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {
 				return true;

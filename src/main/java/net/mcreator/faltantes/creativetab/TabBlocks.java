@@ -8,17 +8,17 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsCosasquemeparecequefaltan.ModElement.Tag
-public class TabMi extends ElementsCosasquemeparecequefaltan.ModElement {
+public class TabBlocks extends ElementsCosasquemeparecequefaltan.ModElement {
 
 	public static CreativeTabs tab;
 
-	public TabMi(ElementsCosasquemeparecequefaltan instance) {
+	public TabBlocks(ElementsCosasquemeparecequefaltan instance) {
 		super(instance, 2);
 	}
 
 	@Override
 	public void initElements() {
-		// BlockPlasticmineral passes TabMi.tab from its constructor, so this must be assigned
+		// BlockPlasticmineral passes TabBlocks.tab from its constructor, so this must be assigned
 		// before that block is built.
 		tab = new CreativeTabs("tabblocks") {
 
